@@ -1,0 +1,5 @@
+package com.renneria.papa;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
