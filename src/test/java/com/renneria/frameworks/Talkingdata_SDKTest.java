@@ -1,0 +1,23 @@
+package com.renneria.frameworks;
+
+import static org.junit.Assert.assertTrue;
+
+import com.renneria.papa.AppActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Talkingdata_SDKTest {
+
+	@Test
+	public void statRecordsEachEventWithItsLabel() {
+		Robolectric.buildActivity(AppActivity.class).setup();
+		Talkingdata_SDK.stat("level_start", "3");
+		Talkingdata_SDK.stat("shop_open", "coins");
+		assertTrue(Logs.has("TCAgent", "event level_start label 3"));
+		assertTrue(Logs.has("TCAgent", "event shop_open label coins"));
+	}
+}
