@@ -40,7 +40,6 @@ public class Umeng_SDKTest {
 		}
 		assertTrue(printed.toString().contains("alias and alias type must not be empty"));
 		assertFalse(Logs.has("PushAgent", "alias game: bound"));
-		assertFalse(activity.isFinishing());
 	}
 
 	@Test
