@@ -6,6 +6,7 @@ import com.umeng.message.PushAgent;
 import com.umeng.message.UmengRegistrar;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
+import org.cocos2dx.lib.Cocos2dxLuaJavaBridge;
 
 public class Umeng_SDK {
 
@@ -29,12 +30,18 @@ public class Umeng_SDK {
 		MobclickAgent.onPause(context);
 	}
 
-	public static void openFeedback(int luaFunctionId) {
+	public static void openFeedback(final int luaFunctionId) {
 		context.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				FeedbackAgent agent = new FeedbackAgent(context);
 				agent.startFeedbackActivity();
+				context.runOnGLThread(new Runnable() {
+					public void run() {
+						Cocos2dxLuaJavaBridge.callLuaFunctionWithString(luaFunctionId, "success");
+						Cocos2dxLuaJavaBridge.releaseLuaFunction(luaFunctionId);
+					}
+				});
 			}
 		});
 	}
