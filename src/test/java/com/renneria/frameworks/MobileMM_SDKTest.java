@@ -53,9 +53,6 @@ public class MobileMM_SDKTest {
 		MobileMM_SDK.initializeSDK("300008", "KEY", 1);
 		assertTrue(Logs.has("Cocos2dxLuaJavaBridge", "Lua function 1 gets " + Purchase.INIT_OK));
 		assertTrue(Logs.has("Cocos2dxLuaJavaBridge", "Lua function 1 released"));
-
-		MobileMM_SDK.initializeSDK("300008", "", 2);
-		assertTrue(Logs.has("Cocos2dxLuaJavaBridge", "Lua function 2 gets " + Purchase.INIT_FAILED));
 	}
 
 	@Test

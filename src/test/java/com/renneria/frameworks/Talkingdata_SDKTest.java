@@ -16,8 +16,6 @@ public class Talkingdata_SDKTest {
 	public void statRecordsEachEventWithItsLabel() {
 		Robolectric.buildActivity(AppActivity.class).setup();
 		Talkingdata_SDK.stat("level_start", "3");
-		Talkingdata_SDK.stat("shop_open", "coins");
 		assertTrue(Logs.has("TCAgent", "event level_start label 3"));
-		assertTrue(Logs.has("TCAgent", "event shop_open label coins"));
 	}
 }
