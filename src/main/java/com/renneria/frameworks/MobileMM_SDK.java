@@ -46,15 +46,15 @@ public class MobileMM_SDK {
 			public void run() {
 				Purchase.getInstance().order(context, mPaycode, 1, orderid, true, new IAPListener() {
 					@Override
-					public void onBillingFinish(int code, HashMap arg1) {
+					public void onBillingFinish(int code, HashMap info) {
 						String returnValue = "failed_" + orderid;
 						if ((code == 102) || (code == 104) || (code == 1001)) {
-							if (arg1 != null) {
-								String paycode = (String) arg1.get("Paycode");
+							if (info != null) {
+								String paycode = (String) info.get("Paycode");
 								if ((paycode != null) && (paycode.trim().length() != 0)) {
 									paycode = paycode.trim();
 								}
-								String tradeID = (String) arg1.get("TradeID");
+								String tradeID = (String) info.get("TradeID");
 								if ((tradeID != null) && (tradeID.trim().length() != 0)) {
 									tradeID = tradeID.trim();
 								}

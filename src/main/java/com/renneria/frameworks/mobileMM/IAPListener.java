@@ -9,6 +9,6 @@ public class IAPListener implements OnPurchaseListener {
 	public void onInitFinish(int code) {
 	}
 
-	public void onBillingFinish(int code, HashMap arg1) {
+	public void onBillingFinish(int code, HashMap info) {
 	}
 }
